@@ -1,0 +1,10 @@
+package net.mivino.gidtd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CompressedCoarseDirtBlock extends Block {
+	public CompressedCoarseDirtBlock() {
+		super(Properties.m_60939_(Material.f_76314_));
+	}
+}

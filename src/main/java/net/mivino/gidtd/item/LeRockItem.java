@@ -1,0 +1,10 @@
+package net.mivino.gidtd.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LeRockItem extends Item {
+	public LeRockItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

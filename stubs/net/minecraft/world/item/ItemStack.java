@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemStack: a stack of one item.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+	public Item m_41720_() {
+		return item;
+	}
+}
