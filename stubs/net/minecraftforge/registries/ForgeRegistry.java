@@ -8,17 +8,17 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
-	private final Map<String, V> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void register(ResourceLocation key, V value) {
-		entries.put(key.toString(), value);
+		entries.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {
-		return entries.get(key.toString());
+		return entries.get(key);
 	}
 
-	public Set<Map.Entry<String, V>> getEntries() {
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
 		return entries.entrySet();
 	}
 }

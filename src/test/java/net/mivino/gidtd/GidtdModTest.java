@@ -35,8 +35,8 @@ public class GidtdModTest {
 
 	@Test
 	public void registersEveryBlockWithItsItem() {
-		for (Map.Entry<String, Block> entry : ForgeRegistries.BLOCKS.getEntries()) {
-			String path = entry.getKey().substring("gidtd:".length());
+		for (Map.Entry<ResourceLocation, Block> entry : ForgeRegistries.BLOCKS.getEntries()) {
+			String path = entry.getKey().m_135815_();
 			String name = Pattern.compile("(^|_)(.)").matcher(path).replaceAll(word -> word.group(2).toUpperCase());
 			assertEquals("net.mivino.gidtd.block." + name + "Block", entry.getValue().getClass().getName());
 			assertSame(item(path), entry.getValue().m_5456_());
